@@ -1,0 +1,11 @@
+package net.mcreator.bobs_craft;
+
+/**
+ * Holds no state of its own. Constructing it only runs the bobs_craft.ModElement constructor.
+ */
+public class MCreatorCrystalBobsRecipe extends bobs_craft.ModElement {
+	public MCreatorCrystalBobsRecipe(bobs_craft instance) {
+		super(instance);
+	}  
+
+}

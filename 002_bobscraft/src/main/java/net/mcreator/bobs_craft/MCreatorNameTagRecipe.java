@@ -1,0 +1,10 @@
+package net.mcreator.bobs_craft;
+
+/**
+ * Element with no behaviour of its own; it only passes the instance to the base.
+ */
+public class MCreatorNameTagRecipe extends bobs_craft.ModElement {
+	public MCreatorNameTagRecipe(bobs_craft instance) {
+		super(instance);
+	}
+}
