@@ -1,0 +1,23 @@
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+// Stand-in (stubs/) for Minecraft 1.12.2: the client, holding its render managers; nothing is drawn.
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+	private final RenderManager renderManager = new RenderManager();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+
+	public RenderManager func_175598_ae() {
+		return renderManager;
+	}
+}

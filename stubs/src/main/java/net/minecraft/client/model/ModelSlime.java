@@ -1,0 +1,7 @@
+package net.minecraft.client.model;
+
+// Stand-in (stubs/) for Minecraft 1.12.2: the slime's model.
+public class ModelSlime extends ModelBase {
+	public ModelSlime(int size) {
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+// Stand-in (stubs/) for Minecraft 1.12.2: a creature.
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+// Stand-in (stubs/) for Minecraft 1.12.2: the server's player.
+public class EntityPlayerMP extends EntityPlayer {
+	public EntityPlayerMP(World world) {
+		super(world);
+	}
+}

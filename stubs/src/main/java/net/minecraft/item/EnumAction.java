@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+// Stand-in (stubs/) for Minecraft 1.12.2: how an item in use is held.
+public enum EnumAction {
+	NONE, EAT, DRINK, BLOCK, BOW
+}

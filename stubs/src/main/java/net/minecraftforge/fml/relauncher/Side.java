@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.relauncher;
+
+// Stand-in (stubs/) for Forge 1.12.2.
+public enum Side {
+	CLIENT, SERVER
+}
