@@ -2,7 +2,6 @@ package net.mcreator.bobs_craft;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemFood;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -15,21 +14,13 @@ public class MCreatorExclusiveBobs extends bobs_craft.ModElement {
 
 	public MCreatorExclusiveBobs(bobs_craft instance) {
 		super(instance);
-		instance.items.add(() -> new ItemFoodCustom());
+		instance.items.add(() -> new MCreatorBobs.ItemFoodCustom("exclusivebobs", dependencies -> {
+		}));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bobs_craft:exclusivebobs", "inventory"));
-	}
-
-	public static class ItemFoodCustom extends ItemFood {
-		public ItemFoodCustom() {
-			super(4, 0.3f, false);
-			func_77655_b("exclusivebobs");
-			setRegistryName("exclusivebobs");
-			func_77637_a(MCreatorBobsCreativeTab.tab);
-		}
 	}
 }

@@ -1,13 +1,7 @@
 package net.mcreator.bobs_craft;
 
-import java.util.HashMap;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -20,30 +14,12 @@ public class MCreatorGoldenBobs extends bobs_craft.ModElement {
 
 	public MCreatorGoldenBobs(bobs_craft instance) {
 		super(instance);
-		instance.items.add(() -> new ItemFoodCustom());
+		instance.items.add(() -> new MCreatorBobs.ItemFoodCustom("goldenbobs", MCreatorGoldenBobsFoodEaten::executeProcedure));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bobs_craft:goldenbobs", "inventory"));
-	}
-
-	public static class ItemFoodCustom extends ItemFood {
-		public ItemFoodCustom() {
-			super(4, 0.3f, false);
-			func_77655_b("goldenbobs");
-			setRegistryName("goldenbobs");
-			func_77637_a(MCreatorBobsCreativeTab.tab);
-		}
-
-		@Override
-		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
-			super.func_77849_c(itemStack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", world);
-			MCreatorGoldenBobsFoodEaten.executeProcedure($_dependencies);
-		}
 	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -30,12 +29,8 @@ class DispenserTest extends GameTest {
 	// Right-click with the dispenser, then one use tick, with the stack in the off hand; returns what was spawned.
 	private List<Entity> fire(World world, ItemStack ammunition) {
 		player = player(world);
-		dispenser = new ItemStack(MCreatorCompactDispencer.block);
-		player.func_184611_a(EnumHand.MAIN_HAND, dispenser);
 		player.func_184611_a(EnumHand.OFF_HAND, ammunition);
-		assertEquals(EnumActionResult.SUCCESS, dispenser.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
-		assertEquals(EnumHand.MAIN_HAND, player.activeHand);
-		dispenser.func_77973_b().onUsingTick(dispenser, player, 1);
+		dispenser = use(player, MCreatorCompactDispencer.block);
 		return world.field_72996_f;
 	}
 

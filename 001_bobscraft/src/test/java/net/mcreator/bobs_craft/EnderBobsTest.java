@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 
@@ -18,10 +17,7 @@ class EnderBobsTest extends GameTest {
 	private static String teleport(WorldServer world, float pitch) {
 		EntityPlayerMP player = player(world);
 		player.field_70125_A = pitch;
-		ItemStack stack = new ItemStack(MCreatorEnderBobs.block);
-		player.func_184611_a(EnumHand.MAIN_HAND, stack);
-		stack.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
-		stack.func_77973_b().onUsingTick(stack, player, 1);
+		ItemStack stack = use(player, MCreatorEnderBobs.block);
 		assertEquals(20, player.func_184811_cZ().cooldowns.get(MCreatorEnderBobs.block));
 		assertEquals(1, stack.func_77960_j());
 		assertEquals("minecraft:entity.endermen.teleport", world.sounds.get(0).getSoundName().toString());

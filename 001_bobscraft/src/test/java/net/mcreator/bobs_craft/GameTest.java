@@ -1,6 +1,7 @@
 package net.mcreator.bobs_craft;
 
 import static java.util.stream.Collectors.joining;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -9,6 +10,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
@@ -30,6 +34,16 @@ abstract class GameTest {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.func_70107_b(0.5, 64, 0.5);
 		return player;
+	}
+
+	// The player right-clicks with a new stack of the item, which starts its use, then the host runs one use tick.
+	static ItemStack use(EntityPlayerMP player, Item item) {
+		ItemStack stack = new ItemStack(item);
+		player.func_184611_a(EnumHand.MAIN_HAND, stack);
+		assertEquals(EnumActionResult.SUCCESS, item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a());
+		assertEquals(EnumHand.MAIN_HAND, player.activeHand);
+		item.onUsingTick(stack, player, 1);
+		return stack;
 	}
 
 	static HashMap<String, Object> dependencies(Object... pairs) {

@@ -14,7 +14,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumHand;
 import net.minecraft.world.WorldServer;
 
 class TrollGunTest extends GameTest {
@@ -22,10 +21,7 @@ class TrollGunTest extends GameTest {
 	void aUseFiresFiveSpreadBullets() {
 		WorldServer world = new WorldServer();
 		EntityPlayerMP player = player(world);
-		ItemStack gun = new ItemStack(MCreatorTrollGun.block);
-		player.func_184611_a(EnumHand.MAIN_HAND, gun);
-		gun.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
-		gun.func_77973_b().onUsingTick(gun, player, 1);
+		ItemStack gun = use(player, MCreatorTrollGun.block);
 		assertEquals(45, player.func_184811_cZ().cooldowns.get(MCreatorTrollGun.block));
 		assertEquals(1, gun.func_77960_j());
 		assertEquals("minecraft:entity.generic.explode", world.sounds.get(0).getSoundName().toString());

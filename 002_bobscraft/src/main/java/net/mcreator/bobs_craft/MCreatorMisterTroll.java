@@ -35,6 +35,9 @@ public class MCreatorMisterTroll extends bobs_craft.ModElement {
 		});
 	}
 
+	/**
+	 * A player's right-click runs the mob's procedure with that player as "entity" and "world".
+	 */
 	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
@@ -46,8 +49,12 @@ public class MCreatorMisterTroll extends bobs_craft.ModElement {
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("world", field_70170_p);
-			MCreatorMisterTrollOnRightClick.executeProcedure($_dependencies);
+			onRightClick($_dependencies);
 			return true;
+		}
+
+		protected void onRightClick(HashMap<String, Object> dependencies) {
+			MCreatorMisterTrollOnRightClick.executeProcedure(dependencies);
 		}
 	}
 }

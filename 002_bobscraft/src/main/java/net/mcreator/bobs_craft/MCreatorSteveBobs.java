@@ -5,9 +5,6 @@ import java.util.HashMap;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -35,19 +32,14 @@ public class MCreatorSteveBobs extends bobs_craft.ModElement {
 		});
 	}
 
-	public static class EntityCustom extends EntityCreature {
+	public static class EntityCustom extends MCreatorMisterTroll.EntityCustom {
 		public EntityCustom(World world) {
 			super(world);
 		}
 
 		@Override
-		protected boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", field_70170_p);
-			MCreatorSteveBobsOnRightClick.executeProcedure($_dependencies);
-			return true;
+		protected void onRightClick(HashMap<String, Object> dependencies) {
+			MCreatorSteveBobsOnRightClick.executeProcedure(dependencies);
 		}
 	}
 }

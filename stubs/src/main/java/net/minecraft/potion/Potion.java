@@ -19,10 +19,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return this;
 	}
 
-	public String func_76393_a() {
-		return name;
-	}
-
 	public void func_76394_a(EntityLivingBase entity, int amplifier) {
 	}
 
