@@ -1,9 +1,9 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: a block with one state.
 package net.minecraft.block;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: a block with one state.
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
 

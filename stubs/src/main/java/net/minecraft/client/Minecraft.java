@@ -1,9 +1,9 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: the client, holding its render managers; nothing is drawn.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: the client, holding its render managers; nothing is drawn.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final RenderItem renderItem = new RenderItem();

@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: a creative tab with its label; every tab made is listed in TABS.
 package net.minecraft.creativetab;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.item.ItemStack;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: a creative tab with its label; every tab made is listed in TABS.
 public abstract class CreativeTabs {
 	public static final List<CreativeTabs> TABS = new ArrayList<>();
 	private final String label;

@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: an entity's position, motion, look and data; no physics.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -9,7 +10,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: an entity's position, motion, look and data; no physics.
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t;

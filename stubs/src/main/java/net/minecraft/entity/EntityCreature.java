@@ -1,8 +1,8 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: a creature.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: a creature.
 public abstract class EntityCreature extends EntityLiving {
 	public EntityCreature(World world) {
 		super(world);

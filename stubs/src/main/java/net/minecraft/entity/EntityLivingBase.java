@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: health, attributes, potion effects and hands.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -16,7 +17,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: health, attributes, potion effects and hands.
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();

@@ -1,8 +1,8 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: the attributes the mod sets, with their defaults.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: the attributes the mod sets, with their defaults.
 public class SharedMonsterAttributes {
 	public static final IAttribute field_111267_a = new IAttribute("generic.maxHealth", 20);
 	public static final IAttribute field_111263_d = new IAttribute("generic.movementSpeed", 0.7);

@@ -1,9 +1,9 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: the vanilla blocks the mod uses, each with its own item.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: the vanilla blocks the mod uses, each with its own item.
 public class Blocks {
 	public static final Block field_150350_a = block("air");
 	public static final Block field_150335_W = block("tnt");

@@ -1,8 +1,8 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: the vanilla items the mod uses.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: the vanilla items the mod uses.
 public class Items {
 	public static final Item field_190931_a = item("air");
 	public static final Item field_151121_aF = item("paper");

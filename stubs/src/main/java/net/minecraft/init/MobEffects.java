@@ -1,8 +1,8 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: the vanilla potions the mod gives.
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: the vanilla potions the mod gives.
 public class MobEffects {
 	public static final Potion field_76421_d = potion("slowness");
 	public static final Potion field_76422_e = potion("haste");

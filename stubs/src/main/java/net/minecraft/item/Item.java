@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: an item's settings and the hooks the host calls; the hooks do nothing here.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -18,7 +19,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: an item's settings and the hooks the host calls; the hooks do nothing here.
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected static final Random field_77697_d = new Random();

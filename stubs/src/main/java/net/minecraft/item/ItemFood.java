@@ -1,11 +1,11 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: a food; eating it up uses one from the stack and, for a player,
+// runs onFoodEaten. Hunger is not simulated.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: a food; eating it up uses one from the stack and, for a player,
-// runs onFoodEaten. Hunger is not simulated.
 public class ItemFood extends Item {
 	public final int healAmount;
 	public final float saturationModifier;

@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: an item, a count, the damage (Forge's metadata) and a tag.
 package net.minecraft.item;
 
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: an item, a count, the damage (Forge's metadata) and a tag.
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
 	private final Item item;

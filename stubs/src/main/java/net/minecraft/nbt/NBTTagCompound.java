@@ -1,9 +1,9 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: named values; a missing number reads 0, a missing string "".
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: named values; a missing number reads 0, a missing string "".
 public class NBTTagCompound {
 	private final Map<String, Object> tags = new HashMap<>();
 

@@ -1,9 +1,9 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: a potion; by default it does nothing on its ticks.
 package net.minecraft.potion;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: a potion; by default it does nothing on its ticks.
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	private final boolean isBadEffect;
 	private final int liquidColor;

@@ -1,8 +1,8 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: a potion on an entity, its ticks left and its amplifier.
 package net.minecraft.potion;
 
 import net.minecraft.entity.EntityLivingBase;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: a potion on an entity, its ticks left and its amplifier.
 public class PotionEffect {
 	private final Potion potion;
 	private int duration;

@@ -1,6 +1,6 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: what a use returns, and its result.
 package net.minecraft.util;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: what a use returns, and its result.
 public class ActionResult<T> {
 	private final EnumActionResult type;
 	private final T result;

@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: the cooldown ticks set on each item.
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.item.Item;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: the cooldown ticks set on each item.
 public class CooldownTracker {
 	public final Map<Item, Integer> cooldowns = new HashMap<>();
 

@@ -1,9 +1,9 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: a kind of damage and, for a projectile, what hit.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.projectile.EntityArrow;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: a kind of damage and, for a projectile, what hit.
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public static final DamageSource field_76379_h = new DamageSource("fall");

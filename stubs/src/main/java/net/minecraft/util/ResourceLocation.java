@@ -1,6 +1,6 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: a namespaced name, "minecraft" when none is given.
 package net.minecraft.util;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: a namespaced name, "minecraft" when none is given.
 public class ResourceLocation {
 	protected final String namespace;
 	protected final String path;

@@ -1,6 +1,6 @@
+// Stand-in (stubs/) for Minecraft 1.12.2.
 package net.minecraft.util;
 
-// Stand-in (stubs/) for Minecraft 1.12.2.
 public enum SoundCategory {
 	MASTER, NEUTRAL, HOSTILE, PLAYERS
 }

@@ -1,8 +1,8 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: a sound by name; REGISTRY holds the vanilla sounds the mod asks for.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: a sound by name; REGISTRY holds the vanilla sounds the mod asks for.
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	static {

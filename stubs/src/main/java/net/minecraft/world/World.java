@@ -1,3 +1,5 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: block states by position (air where none was set), the entities in it and
+// the sounds played, in order. isRemote is true on the client side.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -13,8 +15,6 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: block states by position (air where none was set), the entities in it and
-// the sounds played, in order. isRemote is true on the client side.
 public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();

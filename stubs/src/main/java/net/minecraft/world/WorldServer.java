@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: the server's world; it keeps where particles were sent.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.Vec3d;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: the server's world; it keeps where particles were sent.
 public class WorldServer extends World {
 	public final List<Vec3d> particles = new ArrayList<>();
 

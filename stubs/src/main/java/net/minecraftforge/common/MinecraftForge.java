@@ -1,8 +1,8 @@
+// Stand-in (stubs/) for Forge 1.12.2: the main event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;
 
-// Stand-in (stubs/) for Forge 1.12.2: the main event bus.
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
 }

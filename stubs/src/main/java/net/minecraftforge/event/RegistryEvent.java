@@ -1,10 +1,10 @@
+// Stand-in (stubs/) for Forge 1.12.2: the registry events.
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Stand-in (stubs/) for Forge 1.12.2: the registry events.
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final Class<T> type;

@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for Forge 1.12.2: gives a stack to a player, dropping what does not fit at the player.
 package net.minecraftforge.items;
 
 import net.minecraft.entity.item.EntityItem;
@@ -5,7 +6,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-// Stand-in (stubs/) for Forge 1.12.2: gives a stack to a player, dropping what does not fit at the player.
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {
 		World world = player.field_70170_p;

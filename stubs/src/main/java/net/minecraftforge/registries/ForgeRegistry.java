@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for Forge 1.12.2: a registry in the order of registration; a name is taken once.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -6,7 +7,6 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in (stubs/) for Forge 1.12.2: a registry in the order of registration; a name is taken once.
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 

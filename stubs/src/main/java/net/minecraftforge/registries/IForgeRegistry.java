@@ -1,10 +1,10 @@
+// Stand-in (stubs/) for Forge 1.12.2: a registry of entries by name.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
 
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in (stubs/) for Forge 1.12.2: a registry of entries by name.
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);
 

@@ -1,10 +1,10 @@
+// Stand-in (stubs/) for Forge 1.12.2: something with a registry name; a bare name takes the active mod's id
+// ("minecraft" when no mod is loading).
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
-// Stand-in (stubs/) for Forge 1.12.2: something with a registry name; a bare name takes the active mod's id
-// ("minecraft" when no mod is loading).
 public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
 

@@ -1,5 +1,5 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: an AI task; tasks are listed, not run.
 package net.minecraft.entity.ai;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: an AI task; tasks are listed, not run.
 public abstract class EntityAIBase {
 }

@@ -1,9 +1,9 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: a mob's AI tasks by priority.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: a mob's AI tasks by priority.
 public class EntityAITasks {
 	public final List<EntityAITaskEntry> taskEntries = new ArrayList<>();
 

@@ -1,10 +1,10 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: a dropped stack and its pickup delay.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: a dropped stack and its pickup delay.
 public class EntityItem extends Entity {
 	private final ItemStack stack;
 	public int pickupDelay;

@@ -1,10 +1,10 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: lit TNT with its fuse and igniter; it does not explode.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: lit TNT with its fuse and igniter; it does not explode.
 public class EntityTNTPrimed extends Entity {
 	public final EntityLivingBase igniter;
 	private int fuse = 80;

@@ -1,9 +1,9 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: an experience orb and its value.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: an experience orb and its value.
 public class EntityXPOrb extends Entity {
 	public int field_70530_e;
 

@@ -1,10 +1,10 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: a monster, which has attack damage.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: a monster, which has attack damage.
 public abstract class EntityMob extends EntityCreature {
 	public EntityMob(World world) {
 		super(world);

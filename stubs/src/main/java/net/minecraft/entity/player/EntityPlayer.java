@@ -1,3 +1,5 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: a player; the hands are the inventory's selected slot and off hand, and the
+// status messages are kept with their action-bar flag.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -11,8 +13,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: a player; the hands are the inventory's selected slot and off hand, and the
-// status messages are kept with their action-bar flag.
 public abstract class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public final List<Map.Entry<String, Boolean>> statusMessages = new ArrayList<>();

@@ -1,8 +1,8 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: the server's player.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: the server's player.
 public class EntityPlayerMP extends EntityPlayer {
 	public EntityPlayerMP(World world) {
 		super(world);

@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: 36 slots, the selected one being the main hand, and the off hand.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
@@ -6,7 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: 36 slots, the selected one being the main hand, and the off hand.
 public class InventoryPlayer {
 	public final ItemStack[] field_70462_a = new ItemStack[36];
 	public final ItemStack[] field_184439_c = {ItemStack.field_190927_a};

@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: an arrow's shot and settings; no flight.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -5,7 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: an arrow's shot and settings; no flight.
 public abstract class EntityArrow extends Entity {
 	public enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY

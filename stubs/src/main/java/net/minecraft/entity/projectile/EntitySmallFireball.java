@@ -1,11 +1,11 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: a small fireball with its shooter and acceleration (the direction
+// normalised to 0.1); no flight.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: a small fireball with its shooter and acceleration (the direction
-// normalised to 0.1); no flight.
 public class EntitySmallFireball extends Entity {
 	public EntityLivingBase field_70235_a;
 	public double accelerationX;

@@ -1,10 +1,10 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: an arrow that keeps the potion stack it was made from.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: an arrow that keeps the potion stack it was made from.
 public class EntityTippedArrow extends EntityArrow {
 	public ItemStack potionStack = ItemStack.field_190927_a;
 

@@ -1,6 +1,6 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: a vector.
 package net.minecraft.util.math;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: a vector.
 public class Vec3d {
 	public final double field_72450_a;
 	public final double field_72448_b;

@@ -1,10 +1,10 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: a registry of values by key, iterated in the order added.
 package net.minecraft.util.registry;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: a registry of values by key, iterated in the order added.
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> values = new LinkedHashMap<>();
 

@@ -1,6 +1,6 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: a plain chat text.
 package net.minecraft.util.text;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: a plain chat text.
 public class TextComponentString implements ITextComponent {
 	private final String text;
 

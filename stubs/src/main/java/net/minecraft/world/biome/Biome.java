@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: a biome and its natural spawns; REGISTRY holds a few vanilla biomes.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: a biome and its natural spawns; REGISTRY holds a few vanilla biomes.
 public class Biome {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	static {

@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for Forge 1.12.2: keeps each item's model location by metadata; a null item fails.
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;
@@ -7,7 +8,6 @@ import java.util.Objects;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-// Stand-in (stubs/) for Forge 1.12.2: keeps each item's model location by metadata; a null item fails.
 public class ModelLoader {
 	public static final Map<Map.Entry<Item, Integer>, ModelResourceLocation> customModels = new LinkedHashMap<>();
 

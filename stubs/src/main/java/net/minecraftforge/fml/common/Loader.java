@@ -1,3 +1,5 @@
+// Stand-in (stubs/) for Forge 1.12.2's mod loader: does the host's part when a mod loads on a client, and is the
+// start: `Loader <mod class>` loads the mod and prints what loaded.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -28,10 +30,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import sun.misc.Unsafe;
 
-/**
- * Stand-in (stubs/) for Forge 1.12.2's mod loader: does the host's part when a mod loads on a client, and is the
- * start: {@code Loader <mod class>} loads the mod and prints what loaded.
- */
 public class Loader {
 	private static String activeModId;
 

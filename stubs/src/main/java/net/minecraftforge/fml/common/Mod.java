@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for Forge 1.12.2: marks a mod's main class, its instance field and its lifecycle handlers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-// Stand-in (stubs/) for Forge 1.12.2: marks a mod's main class, its instance field and its lifecycle handlers.
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -1,9 +1,9 @@
+// Stand-in (stubs/) for Forge 1.12.2: marks client-only code; the stand-in runs as a client, so nothing is stripped.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in (stubs/) for Forge 1.12.2: marks client-only code; the stand-in runs as a client, so nothing is stripped.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {
 	Side value();

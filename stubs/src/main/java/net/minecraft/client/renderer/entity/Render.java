@@ -1,9 +1,9 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: an entity renderer and the texture it binds; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: an entity renderer and the texture it binds; nothing is drawn.
 public abstract class Render<T extends Entity> {
 	protected final RenderManager renderManager;
 

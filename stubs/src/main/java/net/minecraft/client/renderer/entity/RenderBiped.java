@@ -1,10 +1,10 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: a renderer of a humanoid mob.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: a renderer of a humanoid mob.
 public class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
 	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
 		super(renderManager, model, shadowSize);

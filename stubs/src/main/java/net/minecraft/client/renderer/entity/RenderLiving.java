@@ -1,9 +1,9 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: a renderer of a mob.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: a renderer of a mob.
 public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T> {
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager, model, shadowSize);

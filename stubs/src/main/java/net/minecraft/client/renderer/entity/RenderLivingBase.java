@@ -1,9 +1,9 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: a renderer of a living entity with its model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLivingBase;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: a renderer of a living entity with its model.
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
 	protected final ModelBase mainModel;
 

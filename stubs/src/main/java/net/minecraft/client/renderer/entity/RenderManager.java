@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: the renderer of each entity class.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: the renderer of each entity class.
 public class RenderManager {
 	public final Map<Class<? extends Entity>, Render<? extends Entity>> entityRenderMap = new LinkedHashMap<>();
 }

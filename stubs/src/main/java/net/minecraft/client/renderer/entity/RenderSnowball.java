@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: draws an entity as the flat sprite of an item.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;
@@ -5,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: draws an entity as the flat sprite of an item.
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	public final Item item;
 

@@ -1,6 +1,6 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: an attribute's name and default value.
 package net.minecraft.entity.ai.attributes;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: an attribute's name and default value.
 public class IAttribute {
 	public final String name;
 	public final double defaultValue;

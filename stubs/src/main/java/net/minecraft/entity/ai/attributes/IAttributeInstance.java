@@ -1,6 +1,6 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: an entity's value of an attribute; no modifiers.
 package net.minecraft.entity.ai.attributes;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: an entity's value of an attribute; no modifiers.
 public class IAttributeInstance {
 	private double baseValue;
 

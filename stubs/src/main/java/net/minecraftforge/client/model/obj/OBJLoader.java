@@ -1,9 +1,9 @@
+// Stand-in (stubs/) for Forge 1.12.2: keeps the domains whose OBJ models may load.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;
 import java.util.Set;
 
-// Stand-in (stubs/) for Forge 1.12.2: keeps the domains whose OBJ models may load.
 public enum OBJLoader {
 	INSTANCE;
 

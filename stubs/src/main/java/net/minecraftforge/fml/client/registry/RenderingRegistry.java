@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for Forge 1.12.2: keeps the renderer factories and makes the renderers when the client loads.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -7,7 +8,6 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 
-// Stand-in (stubs/) for Forge 1.12.2: keeps the renderer factories and makes the renderers when the client loads.
 public class RenderingRegistry {
 	private static final Map<Class<? extends Entity>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
 

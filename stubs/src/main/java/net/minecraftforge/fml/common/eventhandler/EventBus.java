@@ -1,3 +1,5 @@
+// Stand-in (stubs/) for Forge 1.12.2: calls the @SubscribeEvent methods of registered objects by event type;
+// a RegistryEvent.Register<T> goes only to the handlers of its T.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -8,8 +10,6 @@ import java.util.List;
 
 import net.minecraftforge.event.RegistryEvent;
 
-// Stand-in (stubs/) for Forge 1.12.2: calls the @SubscribeEvent methods of registered objects by event type;
-// a RegistryEvent.Register<T> goes only to the handlers of its T.
 public class EventBus {
 	private final List<Object> listeners = new ArrayList<>();
 

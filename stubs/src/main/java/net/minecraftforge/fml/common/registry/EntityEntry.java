@@ -1,9 +1,9 @@
+// Stand-in (stubs/) for Forge 1.12.2: a registered entity type with its network id and spawn egg colours (null: no egg).
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Stand-in (stubs/) for Forge 1.12.2: a registered entity type with its network id and spawn egg colours (null: no egg).
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;

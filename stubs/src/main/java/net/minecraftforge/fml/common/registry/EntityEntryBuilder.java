@@ -1,9 +1,9 @@
+// Stand-in (stubs/) for Forge 1.12.2: builds an EntityEntry; tracking is not simulated.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in (stubs/) for Forge 1.12.2: builds an EntityEntry; tracking is not simulated.
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;

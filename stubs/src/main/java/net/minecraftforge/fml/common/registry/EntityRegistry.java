@@ -1,10 +1,10 @@
+// Stand-in (stubs/) for Forge 1.12.2: adds natural spawns to biomes.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
 
-// Stand-in (stubs/) for Forge 1.12.2: adds natural spawns to biomes.
 public class EntityRegistry {
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
 		for (Biome biome : biomes)

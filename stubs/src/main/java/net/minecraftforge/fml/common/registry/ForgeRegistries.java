@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for Forge 1.12.2: the registries by kind.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.item.Item;
@@ -5,7 +6,6 @@ import net.minecraft.potion.Potion;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-// Stand-in (stubs/) for Forge 1.12.2: the registries by kind.
 public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
 	public static final IForgeRegistry<Potion> POTIONS = new ForgeRegistry<>();

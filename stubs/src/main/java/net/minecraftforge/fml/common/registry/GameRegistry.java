@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for Forge 1.12.2: the object holder annotation, filled by the loader after registration.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-// Stand-in (stubs/) for Forge 1.12.2: the object holder annotation, filled by the loader after registration.
 public class GameRegistry {
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.FIELD)

@@ -1,8 +1,8 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: a model's location and its variant.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in (stubs/) for Minecraft 1.12.2: a model's location and its variant.
 public class ModelResourceLocation extends ResourceLocation {
 	private final String variant;
 
