@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
@@ -42,7 +43,7 @@ class LoadTest extends GameTest {
 		assertEquals(MOD.items.size(), ForgeRegistries.ITEMS.getValuesCollection().size());
 		assertEquals(MOD.potions.size(), ForgeRegistries.POTIONS.getValuesCollection().size());
 		assertEquals(MOD.entities.size(), ForgeRegistries.ENTITIES.getValuesCollection().size());
-		for (Stream<ResourceLocation> names : java.util.List.of(ForgeRegistries.ITEMS.getValuesCollection().stream().map(Item::getRegistryName),
+		for (Stream<ResourceLocation> names : List.of(ForgeRegistries.ITEMS.getValuesCollection().stream().map(Item::getRegistryName),
 				ForgeRegistries.POTIONS.getValuesCollection().stream().map(Potion::getRegistryName),
 				ForgeRegistries.ENTITIES.getValuesCollection().stream().map(EntityEntry::getRegistryName)))
 			names.forEach(name -> assertEquals("bobs_craft", name.getResourceDomain(), name.toString()));

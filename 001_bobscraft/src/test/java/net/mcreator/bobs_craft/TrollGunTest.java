@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -50,7 +51,7 @@ class TrollGunTest extends GameTest {
 		landed.field_70254_i = true;
 		flying.func_70071_h_();
 		landed.func_70071_h_();
-		assertEquals(java.util.List.of(flying), world.field_72996_f);
+		assertEquals(List.of(flying), world.field_72996_f);
 	}
 
 	@Test

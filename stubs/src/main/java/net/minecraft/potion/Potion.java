@@ -5,17 +5,11 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
-	private final boolean isBadEffect;
-	private final int liquidColor;
-	private String name = "";
-
 	protected Potion(boolean isBadEffect, int liquidColor) {
-		this.isBadEffect = isBadEffect;
-		this.liquidColor = liquidColor;
 	}
 
+	// The name is only shown in the game's screens, which the stand-in has none of.
 	public Potion func_76390_b(String name) {
-		this.name = name;
 		return this;
 	}
 
