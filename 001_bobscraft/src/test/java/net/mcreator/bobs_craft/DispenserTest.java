@@ -89,6 +89,14 @@ class DispenserTest extends GameTest {
 	}
 
 	@Test
+	void anEmptyOffHandFiresNothing() {
+		assertTrue(fire(new WorldServer(), ItemStack.field_190927_a).isEmpty());
+		assertEquals(1, ItemStack.field_190927_a.func_190916_E());
+		assertEquals(0, dispenser.func_77960_j());
+		assertTrue(player.field_70170_p.sounds.isEmpty());
+	}
+
+	@Test
 	void onTheClientNothingIsFired() {
 		ItemStack tnt = new ItemStack(Blocks.field_150335_W, 2);
 		assertTrue(fire(new World(true), tnt).isEmpty());

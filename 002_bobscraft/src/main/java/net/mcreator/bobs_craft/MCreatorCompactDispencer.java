@@ -232,9 +232,9 @@ public class MCreatorCompactDispencer extends bobs_craft.ModElement {
 							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
-				} else {
-					// An empty off hand, or any item not matched above, ends up here and is thrown
-					// as an item entity.
+				} else if (!entity.func_184592_cb().func_190926_b()) {
+					// Any item not matched above ends up here and is thrown as an item entity; an
+					// empty off hand fires nothing.
 					float f = (float) (3);
 					double speed = (double) 1;
 					class ItemStackHandlerClass {
