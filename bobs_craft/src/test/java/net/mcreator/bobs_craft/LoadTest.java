@@ -34,10 +34,9 @@ class LoadTest extends GameTest {
 		assertTrue(bobs_craft.proxy instanceof ClientProxybobs_craft);
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("bobs_craft"));
 		Set<String> sources = new TreeSet<>();
-		for (String part : new String[] {"src/main/java", "../002_bobscraft/src/main/java"})
-			try (Stream<Path> files = Files.list(Paths.get(part, "net/mcreator/bobs_craft"))) {
-				files.map(file -> file.getFileName().toString().replace(".java", "")).filter(name -> name.startsWith("MCreator")).forEach(sources::add);
-			}
+		try (Stream<Path> files = Files.list(Paths.get("src/main/java/net/mcreator/bobs_craft"))) {
+			files.map(file -> file.getFileName().toString().replace(".java", "")).filter(name -> name.startsWith("MCreator")).forEach(sources::add);
+		}
 		assertEquals(sources, MOD.elements.stream().map(element -> element.getClass().getSimpleName()).collect(Collectors.toCollection(TreeSet::new)));
 
 		assertEquals(MOD.items.size(), ForgeRegistries.ITEMS.getValuesCollection().size());
