@@ -53,35 +53,35 @@ public class MCreatorHeatnessEffectOnPotionActiveTick extends bobs_craft.ModElem
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		boolean HaveHeatness1 = false;
-		boolean HaveHeatness2 = false;
-		// traxa stays 0 when the entity lacks this mod's effect, so none of the thresholds below
-		// can trigger.
-		int traxa = 0;
+		boolean hasWither = false;
+		boolean hasNausea = false;
+		// heatnessDuration stays 0 when the entity lacks this mod's effect, so none of the
+		// thresholds below can trigger.
+		int heatnessDuration = 0;
 		Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
 		for (PotionEffect effect : effects) {
 			if (effect.func_188419_a() == MCreatorHeatnessEffect.potion) {
-				traxa = effect.func_76459_b();
+				heatnessDuration = effect.func_76459_b();
 			}
 			if (effect.func_188419_a() == MobEffects.field_82731_v) {
-				HaveHeatness1 = true;
+				hasWither = true;
 			}
 			if (effect.func_188419_a() == MobEffects.field_76431_k) {
-				HaveHeatness2 = true;
+				hasNausea = true;
 			}
 		}
-		// The thresholds stack. With traxa at 3000, the 1800, 2400 and 3000 blocks all run in that
-		// order.
-		if (traxa >= 1800 && (entity instanceof EntityLivingBase)) {
+		// The thresholds stack. With heatnessDuration at 3000, the 1800, 2400 and 3000 blocks all
+		// run in that order.
+		if (heatnessDuration >= 1800 && (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 0));
 		}
 		// Skipped when the entity already has this effect, so an existing one is never overwritten
 		// here.
-		if (traxa >= 2400 && !HaveHeatness2 && (entity instanceof EntityLivingBase)) {
+		if (heatnessDuration >= 2400 && !hasNausea && (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 400, (int) 1));
 		}
-		if (traxa >= 3000 && (entity instanceof EntityLivingBase)) {
-			if (!HaveHeatness1) {
+		if (heatnessDuration >= 3000 && (entity instanceof EntityLivingBase)) {
+			if (!hasWither) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 100, (int) 1));
 			}
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 3));
@@ -92,21 +92,22 @@ public class MCreatorHeatnessEffectOnPotionActiveTick extends bobs_craft.ModElem
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
 				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c()) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorHeatnessEffect.potion, (int) 0, (int) 1));
-			// Tiers: below 1800, three effects last traxa ticks. From 1800 to 2399 a fourth effect
-			// is added and players get a 20-point XP orb. At 2400 and above every duration is
-			// capped at 2400. For example, traxa 2000 gives four 2000-tick effects and an orb.
-			if (traxa < 1800) {
+			// Tiers: below 1800, three effects last heatnessDuration ticks. From 1800 to 2399 a
+			// fourth effect is added and players get a 20-point XP orb. At 2400 and above every
+			// duration is capped at 2400. For example, heatnessDuration 2000 gives four 2000-tick
+			// effects and an orb.
+			if (heatnessDuration < 1800) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) traxa, (int) 0));
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) traxa, (int) 0));
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) traxa, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) heatnessDuration, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) heatnessDuration, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) heatnessDuration, (int) 1));
 				}
-			} else if (traxa < 2400) {
+			} else if (heatnessDuration < 2400) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) traxa, (int) 0));
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) traxa, (int) 0));
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) traxa, (int) 1));
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) traxa, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) heatnessDuration, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) heatnessDuration, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) heatnessDuration, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) heatnessDuration, (int) 1));
 				}
 				// The orb spawns only when field_72995_K is false, the same guard placed before
 				// every message and item in these procedures.

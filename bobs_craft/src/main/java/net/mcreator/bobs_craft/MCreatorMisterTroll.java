@@ -46,10 +46,10 @@ public class MCreatorMisterTroll extends bobs_craft.ModElement {
 		@Override
 		protected boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", field_70170_p);
-			onRightClick($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", field_70170_p);
+			onRightClick(dependencies);
 			return true;
 		}
 
