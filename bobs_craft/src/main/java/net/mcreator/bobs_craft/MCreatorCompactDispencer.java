@@ -3,7 +3,6 @@ package net.mcreator.bobs_craft;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityTNTPrimed;
@@ -100,11 +99,11 @@ public class MCreatorCompactDispencer extends bobs_craft.ModElement {
 					// TNT spawns one block above the player's feet and is pushed along the look
 					// vector times 1.5. Here f = 1 only feeds the sound pitch.
 					float f = (float) (1);
-					EntityTNTPrimed entityarrow = new EntityTNTPrimed(world, (entity.field_70165_t),
+					EntityTNTPrimed tnt = new EntityTNTPrimed(world, (entity.field_70165_t),
 							(entity.field_70163_u + 1), (entity.field_70161_v), entityLivingBase);
-					entityarrow.func_184534_a((int) (80));
+					tnt.func_184534_a((int) (80));
 					double speed = (double) (1.5);
-					entityarrow.func_70024_g((entity.func_70040_Z().field_72450_a * speed),
+					tnt.func_70024_g((entity.func_70040_Z().field_72450_a * speed),
 							(entity.func_70040_Z().field_72448_b * speed),
 							(entity.func_70040_Z().field_72449_c * speed));
 					itemstack.func_77972_a((int) (1), entity);
@@ -120,7 +119,7 @@ public class MCreatorCompactDispencer extends bobs_craft.ModElement {
 							SoundCategory.NEUTRAL, 1,
 							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (!world.field_72995_K)
-						world.func_72838_d(entityarrow);
+						world.func_72838_d(tnt);
 					// The used item is taken through the player's inventory field. The last two
 					// branches shrink the off-hand stack directly instead.
 					if (entity instanceof EntityPlayer)
@@ -140,12 +139,12 @@ public class MCreatorCompactDispencer extends bobs_craft.ModElement {
 					// speed 0.25 scales the look vector into the fireball's direction arguments. f
 					// = 1 again only affects the pitch.
 					double speed = (double) 0.25;
-					EntitySmallFireball entityarrow = new EntitySmallFireball(world, (entity.field_70165_t),
+					EntitySmallFireball fireball = new EntitySmallFireball(world, (entity.field_70165_t),
 							(entity.field_70163_u + 1), (entity.field_70161_v),
 							(entity.func_70040_Z().field_72450_a * speed),
 							(entity.func_70040_Z().field_72448_b * speed),
 							(entity.func_70040_Z().field_72449_c * speed));
-					entityarrow.field_70235_a = entityLivingBase;
+					fireball.field_70235_a = entityLivingBase;
 					itemstack.func_77972_a((int) (1), entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
@@ -156,7 +155,7 @@ public class MCreatorCompactDispencer extends bobs_craft.ModElement {
 							SoundCategory.NEUTRAL, 1,
 							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (!world.field_72995_K)
-						world.func_72838_d(entityarrow);
+						world.func_72838_d(fireball);
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
 								.func_174925_a(
@@ -174,7 +173,6 @@ public class MCreatorCompactDispencer extends bobs_craft.ModElement {
 					// f is passed to the shot and also used in the pitch, so changing it changes
 					// both. With 3 the pitch lies in (2.125, 2.333].
 					float f = (float) (3);
-					double speed = (double) 0.25;
 					EntityTippedArrow entityarrow = new EntityTippedArrow(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
 							entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f,
@@ -208,7 +206,6 @@ public class MCreatorCompactDispencer extends bobs_craft.ModElement {
 					}
 				}.stack().func_77973_b())) {
 					float f = (float) (3);
-					double speed = (double) 0.25;
 					EntityTippedArrow entityarrow = new EntityTippedArrow(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
 							entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f,
@@ -246,11 +243,10 @@ public class MCreatorCompactDispencer extends bobs_craft.ModElement {
 							return stack;
 						}
 					}
-					;
 					// The launched stack comes from the helper before the off-hand count is
 					// lowered. The thrown item therefore holds one unit, whatever the decrement
 					// that follows does.
-					EntityItem entityarrow = new EntityItem(world, (entity.field_70165_t),
+					EntityItem entityitem = new EntityItem(world, (entity.field_70165_t),
 							(entity.field_70163_u + 1), (entity.field_70161_v),
 							new ItemStackHandlerClass().stack());
 					{
@@ -259,10 +255,10 @@ public class MCreatorCompactDispencer extends bobs_craft.ModElement {
 					}
 					// The item is pushed along the unscaled look vector (speed 1) from one block
 					// above the player's feet.
-					entityarrow.func_70024_g((entity.func_70040_Z().field_72450_a * speed),
+					entityitem.func_70024_g((entity.func_70040_Z().field_72450_a * speed),
 							(entity.func_70040_Z().field_72448_b * speed),
 							(entity.func_70040_Z().field_72449_c * speed));
-					entityarrow.func_174869_p();
+					entityitem.func_174869_p();
 					itemstack.func_77972_a((int) (1), entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
@@ -273,7 +269,7 @@ public class MCreatorCompactDispencer extends bobs_craft.ModElement {
 							SoundCategory.NEUTRAL, 1,
 							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (!world.field_72995_K)
-						world.func_72838_d(entityarrow);
+						world.func_72838_d(entityitem);
 				}
 			}
 		}
@@ -317,11 +313,6 @@ public class MCreatorCompactDispencer extends bobs_craft.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
 			}

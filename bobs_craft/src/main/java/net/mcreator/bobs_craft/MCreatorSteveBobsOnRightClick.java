@@ -72,8 +72,7 @@ public class MCreatorSteveBobsOnRightClick extends bobs_craft.ModElement {
 					// Removal and reward are not gated by field_72995_K, unlike the chat line.
 					// They run on every call made for a player.
 					if (entity instanceof EntityPlayer) {
-						EntityPlayer _player = (EntityPlayer) entity;
-						_player.field_71071_by.func_174925_a((new ItemStack(MCreatorCompactDispencer.block, (int) (1))).func_77973_b(),
+						((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorCompactDispencer.block, (int) (1))).func_77973_b(),
 								-1, (int) 1, null);
 					}
 					if (entity instanceof EntityPlayer)
@@ -111,8 +110,7 @@ public class MCreatorSteveBobsOnRightClick extends bobs_craft.ModElement {
 							((EntityPlayer) entity).func_146105_b(new TextComponentString(("<Стив Бобс> Дело сделано!")), (false));
 						}
 						if (entity instanceof EntityPlayer) {
-							EntityPlayer _player = (EntityPlayer) entity;
-							_player.field_71071_by.func_174925_a((new ItemStack(MCreatorTrollblade.block, (int) (1))).func_77973_b(), -1,
+							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorTrollblade.block, (int) (1))).func_77973_b(), -1,
 									(int) 1, null);
 						}
 						if (entity instanceof EntityPlayer)
@@ -140,8 +138,7 @@ public class MCreatorSteveBobsOnRightClick extends bobs_craft.ModElement {
 								((EntityPlayer) entity).func_146105_b(new TextComponentString(("<Стив Бобс> Дело сделано!")), (false));
 							}
 							if (entity instanceof EntityPlayer) {
-								EntityPlayer _player = (EntityPlayer) entity;
-								_player.field_71071_by.func_174925_a(
+								((EntityPlayer) entity).field_71071_by.func_174925_a(
 										(new ItemStack(MCreatorCompactDispencer.block, (int) (1))).func_77973_b(), -1, (int) 1,
 										null);
 							}
@@ -179,8 +176,7 @@ public class MCreatorSteveBobsOnRightClick extends bobs_craft.ModElement {
 							((EntityPlayer) entity).func_146105_b(new TextComponentString(("<Стив Бобс> Дело сделано!")), (false));
 						}
 						if (entity instanceof EntityPlayer) {
-							EntityPlayer _player = (EntityPlayer) entity;
-							_player.field_71071_by.func_174925_a((new ItemStack(MCreatorTrollblade.block, (int) (1))).func_77973_b(),
+							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorTrollblade.block, (int) (1))).func_77973_b(),
 									-1, (int) 1, null);
 						}
 						if (entity instanceof EntityPlayer)
@@ -208,8 +204,7 @@ public class MCreatorSteveBobsOnRightClick extends bobs_craft.ModElement {
 								((EntityPlayer) entity).func_146105_b(new TextComponentString(("<Стив Бобс> Дело сделано!")), (false));
 							}
 							if (entity instanceof EntityPlayer) {
-								EntityPlayer _player = (EntityPlayer) entity;
-								_player.field_71071_by.func_174925_a(
+								((EntityPlayer) entity).field_71071_by.func_174925_a(
 										(new ItemStack(MCreatorCompactDispencer.block, (int) (1))).func_77973_b(), -1, (int) 1,
 										null);
 							}
@@ -238,8 +233,7 @@ public class MCreatorSteveBobsOnRightClick extends bobs_craft.ModElement {
 									((EntityPlayer) entity).func_146105_b(new TextComponentString(("<Стив Бобс> Дело сделано!")), (false));
 								}
 								if (entity instanceof EntityPlayer) {
-									EntityPlayer _player = (EntityPlayer) entity;
-									_player.field_71071_by.func_174925_a(
+									((EntityPlayer) entity).field_71071_by.func_174925_a(
 											(new ItemStack(MCreatorBobs.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
 								}
 								if (entity instanceof EntityPlayer)

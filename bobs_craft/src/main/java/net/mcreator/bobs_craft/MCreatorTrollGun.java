@@ -3,7 +3,6 @@ package net.mcreator.bobs_craft;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -89,9 +88,6 @@ public class MCreatorTrollGun extends bobs_craft.ModElement {
 			// player.
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				double i = entity.field_70165_t;
-				double j = entity.field_70163_u;
-				double k = entity.field_70161_v;
 				// Each bullet's speed is 1.2 plus a random value in [0, 0.2), then doubled. That
 				// gives 2.4 to 2.8.
 				float bulletSpeed = 1.2F;
@@ -106,9 +102,9 @@ public class MCreatorTrollGun extends bobs_craft.ModElement {
 				if (!world.field_72995_K) {
 					// The cast truncates toward zero, so an x of -3.7 becomes -3 and the sound
 					// plays at -2.5.
-					int x = (int) i;
-					int y = (int) j;
-					int z = (int) k;
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
 					// One point of damage per tick, however many bullets that tick fires.
 					itemstack.func_77972_a(1, entity);
 					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
@@ -168,11 +164,6 @@ public class MCreatorTrollGun extends bobs_craft.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
 			}
@@ -181,16 +172,11 @@ public class MCreatorTrollGun extends bobs_craft.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			{
-				// Set after the super call, so the zero overrides any value the base hit handling
-				// left.
-				entity.field_70172_ad = 0;
-			}
+			// Set after the super call, so the zero overrides any value the base hit handling
+			// left.
+			entity.field_70172_ad = 0;
 			if (Math.random() > 0.75) {
-				{
-					PotionEffect _pf = new PotionEffect(MCreatorTrolled.potion, 100, (int) 0);
-					entity.func_70690_d(_pf);
-				}
+				entity.func_70690_d(new PotionEffect(MCreatorTrolled.potion, 100, (int) 0));
 			}
 		}
 	}
