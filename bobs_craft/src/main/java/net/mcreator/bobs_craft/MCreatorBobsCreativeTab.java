@@ -18,7 +18,7 @@ public class MCreatorBobsCreativeTab extends bobs_craft.ModElement {
 		// The icon uses MCreatorBobs.block, which must be filled before the tab icon is first
 		// asked for.
 		@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBobs.block, (int) (1));
+			return new ItemStack(MCreatorBobs.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

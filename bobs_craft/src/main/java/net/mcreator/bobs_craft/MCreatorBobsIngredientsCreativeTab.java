@@ -18,7 +18,7 @@ public class MCreatorBobsIngredientsCreativeTab extends bobs_craft.ModElement {
 		// The icon uses MCreatorMint.block, which must be filled before the icon is first asked
 		// for.
 		@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorMint.block, (int) (1));
+			return new ItemStack(MCreatorMint.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

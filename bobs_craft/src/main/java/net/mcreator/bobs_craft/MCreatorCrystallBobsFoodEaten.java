@@ -38,17 +38,17 @@ public class MCreatorCrystallBobsFoodEaten extends bobs_craft.ModElement {
 		if (entity instanceof EntityPlayer && !world.field_72995_K)
 			((EntityPlayer) entity).func_146105_b(new TextComponentString("Его восхитительный вкус заставляет вас чувствовать немного дурно"), true);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorCooling.potion, (int) 6000, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorCooling.potion, 6000, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorCoolingPlus.potion, (int) 6000, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorCoolingPlus.potion, 6000, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 3600, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 3600, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 1));
 		// Gives 2 items. Anything that doesn't fit in the inventory is dropped at the player.
 		if ((!world.field_72995_K && entity instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151121_aF, (int) (2)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151121_aF, 2));
 	}
 }

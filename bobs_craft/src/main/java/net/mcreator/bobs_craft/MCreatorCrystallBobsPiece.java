@@ -1,7 +1,5 @@
 package net.mcreator.bobs_craft;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -22,7 +20,7 @@ public class MCreatorCrystallBobsPiece extends bobs_craft.ModElement {
 	public MCreatorCrystallBobsPiece(bobs_craft instance) {
 		super(instance);
 		// The supplier defers building ItemCustom until it is called.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

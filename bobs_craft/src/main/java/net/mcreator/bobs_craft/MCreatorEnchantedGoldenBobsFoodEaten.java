@@ -41,13 +41,13 @@ public class MCreatorEnchantedGoldenBobsFoodEaten extends bobs_craft.ModElement 
 			((EntityPlayer) entity).func_146105_b(new TextComponentString("Ой! Кажется, в них были лезвия бритвы"), true);
 		// The 6 damage applies to any Entity, not only living ones, and happens before the effects
 		// are added.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+		entity.func_70097_a(DamageSource.field_76377_j, 6);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorTrolled.potion, (int) 1200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorTrolled.potion, 1200, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 600, 0));
 		// Gives one item, under the same condition as the message.
 		if ((!world.field_72995_K && entity instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151121_aF, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151121_aF, 1));
 	}
 }

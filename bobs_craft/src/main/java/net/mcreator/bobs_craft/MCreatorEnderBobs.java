@@ -55,7 +55,7 @@ public class MCreatorEnderBobs extends bobs_craft.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b(),
+						new ItemStack(Items.field_151079_bi, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -76,14 +76,14 @@ public class MCreatorEnderBobs extends bobs_craft.ModElement {
 				// f = 0.2 is both the search step per look-vector unit and the pitch term, so
 				// changing it moves reach and sound together. With 0.2 the pitch lies in (0.725,
 				// 0.933].
-				float f = (float) (0.2);
+				float f = 0.2F;
 				entity.func_184811_cZ().func_185145_a(this, 20);
-				itemstack.func_77972_a((int) (1), entity);
+				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				((WorldServer) world).func_175739_a(EnumParticleTypes.DRAGON_BREATH, (int) x, (int) (y + 1), (int) z,
-						(int) 10, (double) 1, (double) 1, (double) 1, (double) 0.05);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.DRAGON_BREATH, x, y + 1, z,
+						10, 1, 1, 1, 0.05);
 				double dX = (entity.func_70040_Z().field_72450_a * f);
 				// The search climbs only when the player looks up. Looking level or down keeps it
 				// at the starting height.
@@ -93,11 +93,11 @@ public class MCreatorEnderBobs extends bobs_craft.ModElement {
 				double dZ = (entity.func_70040_Z().field_72449_c * f);
 				// If no step finds two air blocks, these keep the starting block and the player
 				// lands on its centre.
-				int rX = (int) x;
-				int rY = (int) y;
-				int rZ = (int) z;
+				int rX = x;
+				int rY = y;
+				int rZ = z;
 				// step along the look direction and keep the last spot with two free air blocks
-				for (int index0 = 0; index0 < (int) (40); index0++) {
+				for (int index0 = 0; index0 < 40; index0++) {
 					// The last free spot wins, not the first, so a gap beyond a wall still counts.
 					// At most 39 × 0.2 = 7.8 blocks along a full-length axis. Index 0 tests the
 					// starting block itself.
@@ -105,29 +105,29 @@ public class MCreatorEnderBobs extends bobs_craft.ModElement {
 					int nY = (int) (y + (dY * index0));
 					int nZ = (int) (z + (dZ * index0));
 					// Air is matched by block rather than by block state.
-					if (((world.func_180495_p(new BlockPos((int) nX, (int) nY, (int) nZ))
+					if (((world.func_180495_p(new BlockPos(nX, nY, nZ))
 							.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-							&& (world.func_180495_p(new BlockPos((int) nX, (int) (nY + 1), (int) nZ)).func_177230_c() == Blocks.field_150350_a
+							&& (world.func_180495_p(new BlockPos(nX, nY + 1, nZ)).func_177230_c() == Blocks.field_150350_a
 									.func_176223_P().func_177230_c()))) {
-						rX = (int) nX;
-						rY = (int) nY;
-						rZ = (int) nZ;
+						rX = nX;
+						rY = nY;
+						rZ = nZ;
 					}
 				}
 				// Reassigned here so the sound, the teleport and the second particle burst all use
 				// the destination, while the first burst marked the start.
-				x = (int) rX;
-				y = (int) rY;
-				z = (int) rZ;
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						((SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("entity.endermen.teleport"))),
+				x = rX;
+				y = rY;
+				z = rZ;
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// The target is the block centre horizontally and the block's bottom vertically.
 				if (!world.field_72995_K)
 					entity.func_70634_a(x + 0.5, y, z + 0.5);
-				((WorldServer) world).func_175739_a(EnumParticleTypes.DRAGON_BREATH, (int) x, (int) (y + 1), (int) z,
-						(int) 10, (double) 1, (double) 1, (double) 1, (double) 0.05);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.DRAGON_BREATH, x, y + 1, z,
+						10, 1, 1, 1, 0.05);
 			}
 		}
 

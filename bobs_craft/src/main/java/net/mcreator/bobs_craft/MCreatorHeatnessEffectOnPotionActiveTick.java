@@ -73,60 +73,60 @@ public class MCreatorHeatnessEffectOnPotionActiveTick extends bobs_craft.ModElem
 		// The thresholds stack. With heatnessDuration at 3000, the 1800, 2400 and 3000 blocks all
 		// run in that order.
 		if (heatnessDuration >= 1800 && (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 0));
 		}
 		// Skipped when the entity already has this effect, so an existing one is never overwritten
 		// here.
 		if (heatnessDuration >= 2400 && !hasNausea && (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 400, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 400, 1));
 		}
 		if (heatnessDuration >= 3000 && (entity instanceof EntityLivingBase)) {
 			if (!hasWither) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 1));
 			}
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 3));
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 1));
 		}
 		// Both checks read the block at x, y, z. If it is either listed block, this mod's effect
 		// is re-applied with duration 0, followed by a reward tier and a sound.
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
 				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c()) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorHeatnessEffect.potion, (int) 0, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorHeatnessEffect.potion, 0, 1));
 			// Tiers: below 1800, three effects last heatnessDuration ticks. From 1800 to 2399 a
 			// fourth effect is added and players get a 20-point XP orb. At 2400 and above every
 			// duration is capped at 2400. For example, heatnessDuration 2000 gives four 2000-tick
 			// effects and an orb.
 			if (heatnessDuration < 1800) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) heatnessDuration, (int) 0));
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) heatnessDuration, (int) 0));
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) heatnessDuration, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, heatnessDuration, 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, heatnessDuration, 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, heatnessDuration, 1));
 				}
 			} else if (heatnessDuration < 2400) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) heatnessDuration, (int) 0));
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) heatnessDuration, (int) 0));
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) heatnessDuration, (int) 1));
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) heatnessDuration, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, heatnessDuration, 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, heatnessDuration, 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, heatnessDuration, 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, heatnessDuration, 1));
 				}
 				// The orb spawns only when field_72995_K is false, the same guard placed before
 				// every message and item in these procedures.
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
-					world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 20));
+					world.func_72838_d(new EntityXPOrb(world, x, y, z, 20));
 				}
 			} else {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2400, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2400, 0));
 				}
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2400, (int) 0));
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 2400, (int) 1));
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 2400, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2400, 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2400, 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2400, 1));
 			}
 			// The sound plays at the block position with volume 1 and pitch 1.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class MCreatorHellBobsFoodEaten extends bobs_craft.ModElement {
 		// Durations are in ticks at 20 per second, so 6000 is five minutes. Amplifiers start at
 		// zero, so 1 means level II.
 		if ((entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorSpicinessEffect.potion, (int) 6000, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorSpicinessEffect.potion, 6000, 0));
 		}
 
 		if ((entity instanceof EntityLivingBase)) {

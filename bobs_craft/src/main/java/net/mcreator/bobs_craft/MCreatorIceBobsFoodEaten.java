@@ -37,18 +37,18 @@ public class MCreatorIceBobsFoodEaten extends bobs_craft.ModElement {
 			((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u0411\u0440\u0440! \u0425\u043E\u043B\u043E\u0434\u043D\u043E! \u042D\u0442\u043E \u0447\u0442\u043E, \u043C\u043E\u0440\u043E\u0436\u0435\u043D\u043D\u043E\u0435?")), (true));
 		}
 		if ((entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 4));
 		}
 
 		if ((entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 4));
 		}
 
 		if ((entity instanceof EntityLivingBase)) {
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorCoolingPlus.potion, 1200, 0));
 		}
 		if ((entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 100, (int) 6));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 6));
 		}
 
 		// Gives one item, where the hell variant gives two.

@@ -16,7 +16,7 @@ public class MCreatorMiscellaneousCreativeTab extends bobs_craft.ModElement {
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabmiscellaneouscreativetab") {
 		@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorTrollface.block, (int) (1));
+			return new ItemStack(MCreatorTrollface.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.bobs_craft;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -30,7 +29,7 @@ public class MCreatorSadTrollface extends bobs_craft.ModElement {
 		super(instance);
 		// The supplier puts off creating ItemCustom until instance.items is read, not when this
 		// element is constructed.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -65,7 +65,7 @@ public class MCreatorTrollGun extends bobs_craft.ModElement {
 		// The lambda runs when the renderer is created, so MCreatorTrollface.block must be set by
 		// then.
 		RenderingRegistry.registerEntityRenderingHandler(MCreatorTrollGun.EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorTrollface.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorTrollface.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	
 	public static final int ENTITYID = 15;
@@ -107,8 +107,8 @@ public class MCreatorTrollGun extends bobs_craft.ModElement {
 					int z = (int) entity.field_70161_v;
 					// One point of damage per tick, however many bullets that tick fires.
 					itemstack.func_77972_a(1, entity);
-					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.explode"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, 1, 1);
 					// Every bullet gets its own random speed and direction, so a volley spreads
 					// out.
 					for (int index0 = 0; index0 < (int) bulletCount; index0++) {
@@ -176,7 +176,7 @@ public class MCreatorTrollGun extends bobs_craft.ModElement {
 			// left.
 			entity.field_70172_ad = 0;
 			if (Math.random() > 0.75) {
-				entity.func_70690_d(new PotionEffect(MCreatorTrolled.potion, 100, (int) 0));
+				entity.func_70690_d(new PotionEffect(MCreatorTrolled.potion, 100, 0));
 			}
 		}
 	}

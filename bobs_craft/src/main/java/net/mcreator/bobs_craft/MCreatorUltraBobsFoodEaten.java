@@ -40,21 +40,21 @@ public class MCreatorUltraBobsFoodEaten extends bobs_craft.ModElement {
 		// Effects go to any living entity, not just players.
 		if (entity instanceof EntityLivingBase) {
 			// 32767 ticks is about 27 minutes at 20 ticks per second.
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorCooling.potion, 32767, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorCooling.potion, 32767, 0));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorCoolingPlus.potion, 32767, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorCoolingPlus.potion, 32767, 0));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorSpicinessEffect.potion, 32767, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorSpicinessEffect.potion, 32767, 0));
 		}
 		if (entity instanceof EntityLivingBase) {
 			// Amplifier 10 means level XI.
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 32767, (int) 10));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 32767, 10));
 		}
 		if (entity instanceof EntityLivingBase) {
 			// 300 ticks is 15 seconds, also at level XI.
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, (int) 10));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 10));
 		}
 	}
 }

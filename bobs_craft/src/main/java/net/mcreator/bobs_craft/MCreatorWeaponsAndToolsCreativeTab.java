@@ -12,7 +12,7 @@ public class MCreatorWeaponsAndToolsCreativeTab extends bobs_craft.ModElement {
 
 	public static CreativeTabs tab = new CreativeTabs("tabweaponsandtoolscreativetab") {
 		@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorTrollGun.block, (int) (1));
+			return new ItemStack(MCreatorTrollGun.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
